@@ -1,0 +1,42 @@
+package cn.melvovel.tag;
+
+import java.io.IOException;
+
+import unnamed.JspException;
+
+/**
+ * Always throws Error when built, so the test field stays at its default of false.
+ */
+public class IfElseTag1 {
+
+	private boolean test;
+	public IfElseTag1() {
+		throw new Error("Unresolved compilation problems: \n" +
+				"	The import javax.servlet cannot be resolved\n" +
+				"	The import javax.servlet cannot be resolved\n" +
+				"	SimpleTagSupport cannot be resolved to a type\n" +
+				"	The method doTag() of type IfElseTag1 must override or implement a supertype method\n" +
+				"	JspException cannot be resolved to a type\n" +
+				"	The method getParent() is undefined for the type IfElseTag1\n" +
+				"	The method getJspBody() is undefined for the type IfElseTag1\n");
+	}
+	
+	/**
+	 * The argument is discarded. The call always ends in Error.
+	 */
+	public void setTest(boolean test) {
+		throw new Error("Unresolved compilation problem: \n");
+	}
+	
+	/**
+	 * Always throws Error. No parent lookup and no body output happen.
+	 */
+	public void doTag() throws JspException, IOException {
+		throw new Error("Unresolved compilation problems: \n" +
+				"	The method doTag() of type IfElseTag1 must override or implement a supertype method\n" +
+				"	JspException cannot be resolved to a type\n" +
+				"	The method getParent() is undefined for the type IfElseTag1\n" +
+				"	The method getJspBody() is undefined for the type IfElseTag1\n");
+	}
+
+}

@@ -1,0 +1,34 @@
+package cn.melvovel.tag;
+
+import java.io.IOException;
+
+import unnamed.JspException;
+
+/**
+ * Has no state. Its constructor always throws Error, so doTag is unreachable through an instance.
+ */
+public class SimpleTagDemo1{
+	public SimpleTagDemo1() {
+		throw new Error("Unresolved compilation problems: \n" +
+				"	The import javax.servlet cannot be resolved\n" +
+				"	The import javax.servlet cannot be resolved\n" +
+				"	The import javax.servlet cannot be resolved\n" +
+				"	SimpleTagSupport cannot be resolved to a type\n" +
+				"	The method doTag() of type SimpleTagDemo1 must override or implement a supertype method\n" +
+				"	JspException cannot be resolved to a type\n" +
+				"	JspFragment cannot be resolved to a type\n" +
+				"	The method getJspBody() is undefined for the type SimpleTagDemo1\n");
+	}
+
+	/**
+	 * Always throws Error. The body fragment is never invoked.
+	 */
+	public void doTag() throws JspException, IOException {
+		throw new Error("Unresolved compilation problems: \n" +
+				"	The method doTag() of type SimpleTagDemo1 must override or implement a supertype method\n" +
+				"	JspException cannot be resolved to a type\n" +
+				"	JspFragment cannot be resolved to a type\n" +
+				"	The method getJspBody() is undefined for the type SimpleTagDemo1\n");
+	}
+
+}

@@ -1,0 +1,32 @@
+package cn.melvovel.tag;
+
+import unnamed.JspException;
+
+/**
+ * Has no state. Its constructor always throws Error.
+ */
+public class TagDemo2{
+
+	public TagDemo2() {
+		throw new Error("Unresolved compilation problems: \n" +
+				"	The import javax.servlet cannot be resolved\n" +
+				"	The import javax.servlet cannot be resolved\n" +
+				"	The import javax.servlet cannot be resolved\n" +
+				"	TagSupport cannot be resolved to a type\n" +
+				"	The method doEndTag() of type TagDemo2 must override or implement a supertype method\n" +
+				"	JspException cannot be resolved to a type\n" +
+				"	Tag cannot be resolved to a variable\n");
+	}
+
+	/**
+	 * Never returns a tag constant. Every call ends in Error, so the rest of the page is not
+	 * affected by a return value.
+	 */
+	public int doEndTag() throws JspException {
+		throw new Error("Unresolved compilation problems: \n" +
+				"	The method doEndTag() of type TagDemo2 must override or implement a supertype method\n" +
+				"	JspException cannot be resolved to a type\n" +
+				"	Tag cannot be resolved to a variable\n");
+	}
+
+}
