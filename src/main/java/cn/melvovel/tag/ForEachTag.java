@@ -3,13 +3,14 @@ package cn.melvovel.tag;
 import java.io.IOException;
 import java.util.Collection;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Every constructor and method here throws Error, so no instance can be created and no tag body
  * runs. The fields below are never assigned.
  */
-public class ForEachTag{
+public class ForEachTag extends SimpleTagSupport{
 
 	private Object items;
 	private String var;

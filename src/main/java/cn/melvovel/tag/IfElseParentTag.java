@@ -2,13 +2,14 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Holds a flag that child tags would read. Both the constructor and the accessors always throw
  * Error.
  */
-public class IfElseParentTag{
+public class IfElseParentTag extends SimpleTagSupport{
 
 	private boolean isDo;
 	public IfElseParentTag() {

@@ -2,12 +2,13 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Always throws Error when built, so the test field stays at its default of false.
  */
-public class IfElseTag1 {
+public class IfElseTag1 extends SimpleTagSupport {
 
 	private boolean test;
 	public IfElseTag1() {

@@ -2,13 +2,14 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Always throws Error when built. It has the same shape as IfElseTag1, and its test is likewise
  * never set.
  */
-public class IfElseTag2{
+public class IfElseTag2 extends SimpleTagSupport{
 
 	private boolean test;
 	

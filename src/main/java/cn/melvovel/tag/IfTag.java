@@ -2,12 +2,14 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.JspFragment;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Always throws Error when built, so test stays false and is never read.
  */
-public class IfTag{
+public class IfTag extends SimpleTagSupport{
 	private boolean test;
 
 	public IfTag() {

@@ -2,12 +2,17 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Always throws Error when built. The site and page fields are never assigned or read.
  */
-public class RefererTag{
+public class RefererTag extends SimpleTagSupport{
 
 	private String site;
 	private String page;

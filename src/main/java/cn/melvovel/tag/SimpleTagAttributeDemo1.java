@@ -2,12 +2,14 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.JspFragment;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Always throws Error when built, so count stays 0.
  */
-public class SimpleTagAttributeDemo1 {
+public class SimpleTagAttributeDemo1 extends SimpleTagSupport {
 
 	private int count;
 	public SimpleTagAttributeDemo1() {

@@ -3,12 +3,13 @@ package cn.melvovel.tag;
 import java.io.IOException;
 import java.util.Date;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Always throws Error when built. The date field stays null.
  */
-public class SimpleTagAttributeDemo2{
+public class SimpleTagAttributeDemo2 extends SimpleTagSupport{
 
 	private Date date;
 	public SimpleTagAttributeDemo2() {

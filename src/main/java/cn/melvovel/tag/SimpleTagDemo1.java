@@ -2,12 +2,14 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.JspFragment;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Has no state. Its constructor always throws Error, so doTag is unreachable through an instance.
  */
-public class SimpleTagDemo1{
+public class SimpleTagDemo1 extends SimpleTagSupport{
 	public SimpleTagDemo1() {
 		throw new Error("Unresolved compilation problems: \n" +
 				"	The import javax.servlet cannot be resolved\n" +

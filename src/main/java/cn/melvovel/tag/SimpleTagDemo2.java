@@ -2,12 +2,14 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Has no state. Its constructor always throws Error.
  */
-public class SimpleTagDemo2{
+public class SimpleTagDemo2 extends SimpleTagSupport{
 	public SimpleTagDemo2() {
 		throw new Error("Unresolved compilation problems: \n" +
 				"	The import javax.servlet cannot be resolved\n" +

@@ -2,12 +2,14 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.JspFragment;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Has no state. Its constructor always throws Error.
  */
-public class SimpleTagDemo3{
+public class SimpleTagDemo3 extends SimpleTagSupport{
 
 	public SimpleTagDemo3() {
 		throw new Error("Unresolved compilation problems: \n" +

@@ -1,11 +1,13 @@
 package cn.melvovel.tag;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * Has no state. Its constructor always throws Error.
  */
-public class TagDemo1{
+public class TagDemo1 extends TagSupport{
 	public TagDemo1() {
 		throw new Error("Unresolved compilation problems: \n" +
 				"	The import javax.servlet cannot be resolved\n" +

@@ -1,11 +1,13 @@
 package cn.melvovel.tag;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * Has no state. Its constructor always throws Error.
  */
-public class TagDemo2{
+public class TagDemo2 extends TagSupport{
 
 	public TagDemo2() {
 		throw new Error("Unresolved compilation problems: \n" +

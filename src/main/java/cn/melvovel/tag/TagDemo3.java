@@ -1,11 +1,14 @@
 package cn.melvovel.tag;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * The counter starts at 0 and is never changed, because no method gets past its throw.
  */
-public class TagDemo3{
+public class TagDemo3 extends TagSupport{
 	
 	private int i=0;
 

@@ -1,11 +1,14 @@
 package cn.melvovel.tag;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.BodyTagSupport;
 
 /**
  * Has no state. Its constructor always throws Error.
  */
-public class TagDemo4{
+public class TagDemo4 extends BodyTagSupport{
 
 	public TagDemo4() {
 		throw new Error("Unresolved compilation problems: \n" +

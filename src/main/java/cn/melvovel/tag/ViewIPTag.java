@@ -1,11 +1,14 @@
 package cn.melvovel.tag;
 
-import unnamed.JspException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * Has no state. Its constructor always throws Error.
  */
-public class ViewIPTag{
+public class ViewIPTag extends TagSupport{
 
 	public ViewIPTag() {
 		throw new Error("Unresolved compilation problems: \n" +

@@ -2,12 +2,13 @@ package cn.melvovel.tag;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * Has no state. Its constructor always throws Error.
  */
-public class htmlFilterTag{
+public class htmlFilterTag extends SimpleTagSupport{
 
 	public htmlFilterTag() {
 		throw new Error("Unresolved compilation problems: \n" +
