@@ -5,30 +5,18 @@ import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
- * Has no state. Its constructor always throws Error.
+ * Has no state.
  */
 public class TagDemo2 extends TagSupport{
 
 	public TagDemo2() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	TagSupport cannot be resolved to a type\n" +
-				"	The method doEndTag() of type TagDemo2 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	Tag cannot be resolved to a variable\n");
 	}
 
 	/**
-	 * Never returns a tag constant. Every call ends in Error, so the rest of the page is not
-	 * affected by a return value.
+	 * Returns Tag.SKIP_PAGE, so the rest of the page after the tag is not written.
 	 */
 	public int doEndTag() throws JspException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doEndTag() of type TagDemo2 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	Tag cannot be resolved to a variable\n");
+		return Tag.SKIP_PAGE;
 	}
 
 }

@@ -6,50 +6,34 @@ import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
- * The counter starts at 0 and is never changed, because no method gets past its throw.
+ * The counter starts at 0 for each use of the tag and counts the passes over its body.
  */
 public class TagDemo3 extends TagSupport{
 	
 	private int i=0;
 
 	/**
-	 * Always throws Error, so i is never used across iterations.
+	 * Does nothing; doStartTag sets i before each use.
 	 */
 	public TagDemo3() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	TagSupport cannot be resolved to a type\n" +
-				"	The method doStartTag() of type TagDemo3 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	Tag cannot be resolved to a variable\n" +
-				"	The method doAfterBody() of type TagDemo3 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	IterationTag cannot be resolved to a variable\n" +
-				"	IterationTag cannot be resolved to a variable\n");
 	}
 	
 	/**
-	 * Never returns a constant. Every call throws before the body could be evaluated.
+	 * Resets i, since the container reuses handlers, and includes the body.
 	 */
 	public int doStartTag() throws JspException{
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doStartTag() of type TagDemo3 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	Tag cannot be resolved to a variable\n");
+		i = 0;
+		return Tag.EVAL_BODY_INCLUDE;
 	}
 	/**
-	 * Never returns a constant, so no repeat decision is ever made from i. Every call throws
-	 * Error.
+	 * Counts each pass in i and repeats the body until it has been written 5 times.
 	 */
 	public int doAfterBody() throws JspException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doAfterBody() of type TagDemo3 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	IterationTag cannot be resolved to a variable\n" +
-				"	IterationTag cannot be resolved to a variable\n");
+		i++;
+		if (i < 5) {
+			return IterationTag.EVAL_BODY_AGAIN;
+		}
+		return IterationTag.SKIP_BODY;
 	}
 
 

@@ -1,0 +1,2 @@
+<%@ taglib prefix="m" uri="/melvovel" %>
+Your address: <m:viewIP/>
