@@ -7,30 +7,18 @@ import javax.servlet.jsp.tagext.JspFragment;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Has no state. Its constructor always throws Error, so doTag is unreachable through an instance.
+ * Has no state.
  */
 public class SimpleTagDemo1 extends SimpleTagSupport{
 	public SimpleTagDemo1() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	SimpleTagSupport cannot be resolved to a type\n" +
-				"	The method doTag() of type SimpleTagDemo1 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	JspFragment cannot be resolved to a type\n" +
-				"	The method getJspBody() is undefined for the type SimpleTagDemo1\n");
 	}
 
 	/**
-	 * Always throws Error. The body fragment is never invoked.
+	 * Invokes the body fragment once, writing it to the page.
 	 */
 	public void doTag() throws JspException, IOException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doTag() of type SimpleTagDemo1 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	JspFragment cannot be resolved to a type\n" +
-				"	The method getJspBody() is undefined for the type SimpleTagDemo1\n");
+		JspFragment jspBody = getJspBody();
+		jspBody.invoke(null);
 	}
 
 }

@@ -7,32 +7,22 @@ import javax.servlet.jsp.tagext.JspFragment;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Has no state. Its constructor always throws Error.
+ * Has no state.
  */
 public class SimpleTagDemo3 extends SimpleTagSupport{
 
 	public SimpleTagDemo3() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	SimpleTagSupport cannot be resolved to a type\n" +
-				"	The method doTag() of type SimpleTagDemo3 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	JspFragment cannot be resolved to a type\n" +
-				"	The method getJspBody() is undefined for the type SimpleTagDemo3\n");
 	}
 	
 	
 	/**
-	 * Always throws Error. The body fragment is never invoked or suppressed.
+	 * Invokes the body fragment 5 times.
 	 */
 	public void doTag() throws JspException, IOException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doTag() of type SimpleTagDemo3 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	JspFragment cannot be resolved to a type\n" +
-				"	The method getJspBody() is undefined for the type SimpleTagDemo3\n");
+		JspFragment jspBody = getJspBody();
+		for (int i = 0; i < 5; i++) {
+			jspBody.invoke(null);
+		}
 	}
 
 }

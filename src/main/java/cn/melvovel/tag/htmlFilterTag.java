@@ -1,44 +1,57 @@
 package cn.melvovel.tag;
 
 import java.io.IOException;
+import java.io.StringWriter;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Has no state. Its constructor always throws Error.
+ * Has no state.
  */
 public class htmlFilterTag extends SimpleTagSupport{
 
 	public htmlFilterTag() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	SimpleTagSupport cannot be resolved to a type\n" +
-				"	The method doTag() of type htmlFilterTag must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	The method getJspBody() is undefined for the type htmlFilterTag\n" +
-				"	The method getJspContext() is undefined for the type htmlFilterTag\n");
 	}
 
 
 	/**
-	 * Always throws Error. The body is never read or passed to filter.
+	 * Reads the body, passes it to filter and writes the result to the page.
 	 */
 	public void doTag() throws JspException, IOException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doTag() of type htmlFilterTag must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	The method getJspBody() is undefined for the type htmlFilterTag\n" +
-				"	The method getJspContext() is undefined for the type htmlFilterTag\n");
+		StringWriter writer = new StringWriter();
+		getJspBody().invoke(writer);
+		getJspContext().getOut().write(filter(writer.toString()));
 	}
 
 
 	/**
-	 * Static, so it can be called without an instance. Any input, null or empty included, results
-	 * in Error and never a String.
+	 * Static, so it can be called without an instance. Returns null for null, and otherwise the
+	 * text with each &lt;, &gt;, &amp; and &quot; replaced by its HTML entity.
 	 */
 	public static String filter(String text){
-		throw new Error("Unresolved compilation problem: \n");
+		if (text == null) {
+			return null;
+		}
+		StringBuilder result = new StringBuilder(text.length() + 50);
+		for (char c : text.toCharArray()) {
+			switch (c) {
+			case '<':
+				result.append("&lt;");
+				break;
+			case '>':
+				result.append("&gt;");
+				break;
+			case '&':
+				result.append("&amp;");
+				break;
+			case '"':
+				result.append("&quot;");
+				break;
+			default:
+				result.append(c);
+			}
+		}
+		return result.toString();
 	}
 }

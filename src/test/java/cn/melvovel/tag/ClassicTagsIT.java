@@ -24,7 +24,7 @@ public class ClassicTagsIT {
 	public void tagDemo3WritesItsBodyFiveTimesOnEachRequest() throws Exception {
 		for (int request = 0; request < 2; request++) {
 			String page = Pages.get("tagDemo3.jsp");
-			assertEquals(5, page.split("\\[body\\]", -1).length - 1);
+			assertEquals(5, Pages.count(page, "[body]"));
 		}
 	}
 

@@ -34,4 +34,8 @@ final class Pages {
 	static String get(String path) throws IOException {
 		return body(open(path));
 	}
+
+	static int count(String page, String part) {
+		return page.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+	}
 }

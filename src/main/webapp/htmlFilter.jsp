@@ -1,0 +1,2 @@
+<%@ taglib prefix="m" uri="/melvovel" %>
+Filtered: <m:htmlFilter>${param.text} <b>bold</b></m:htmlFilter>
