@@ -1,14 +1,17 @@
 package cn.melvovel.tag;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Map;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Every constructor and method here throws Error, so no instance can be created and no tag body
- * runs. The fields below are never assigned.
+ * Writes its body once for each element of items, set as the page attribute named var. The
+ * fields below are assigned by the setters and by doTag.
  */
 public class ForEachTag extends SimpleTagSupport{
 
@@ -17,41 +20,44 @@ public class ForEachTag extends SimpleTagSupport{
 	private Collection collection;
 	
 	/**
-	 * Always throws Error. It is listed first because every other member relies on an instance
+	 * Does nothing. It is listed first because every other member relies on an instance
 	 * existing.
 	 */
 	public ForEachTag() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	SimpleTagSupport cannot be resolved to a type\n" +
-				"	The method doTag() of type ForEachTag must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	The method getJspContext() is undefined for the type ForEachTag\n" +
-				"	The method getJspBody() is undefined for the type ForEachTag\n");
 	}
 	
 	/**
-	 * Never stores the argument in items. It always throws.
+	 * Stores the argument in items.
 	 */
 	public void setItems(Object items) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.items = items;
 	}
 	
 	public void setVar(String var) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.var = var;
 	}
 	
 	/**
-	 * The unchecked suppression has no effect because the body only throws Error.
+	 * Turns items into collection: a Collection as it is, a Map as its entries, an array as the
+	 * list of its elements. The unchecked suppression covers adding those elements.
 	 */
 	@SuppressWarnings("unchecked")
 	public void doTag() throws JspException, IOException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doTag() of type ForEachTag must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	The method getJspContext() is undefined for the type ForEachTag\n" +
-				"	The method getJspBody() is undefined for the type ForEachTag\n");
+		if (items instanceof Collection) {
+			collection = (Collection) items;
+		} else if (items instanceof Map) {
+			collection = ((Map) items).entrySet();
+		} else if (items.getClass().isArray()) {
+			collection = new ArrayList();
+			int length = Array.getLength(items);
+			for (int i = 0; i < length; i++) {
+				collection.add(Array.get(items, i));
+			}
+		}
+		for (Object element : collection) {
+			getJspContext().setAttribute(var, element);
+			getJspBody().invoke(null);
+		}
 	}
 
 }

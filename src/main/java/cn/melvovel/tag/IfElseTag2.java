@@ -6,40 +6,31 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Always throws Error when built. It has the same shape as IfElseTag1, and its test is likewise
- * never set.
+ * It has the same shape as IfElseTag1, and its test is likewise set by setTest.
  */
 public class IfElseTag2 extends SimpleTagSupport{
 
 	private boolean test;
 	
 	public IfElseTag2() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	SimpleTagSupport cannot be resolved to a type\n" +
-				"	The method doTag() of type IfElseTag2 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	The method getParent() is undefined for the type IfElseTag2\n" +
-				"	The method getJspBody() is undefined for the type IfElseTag2\n");
 	}
 	
 	/**
-	 * The argument is discarded. The call always ends in Error.
+	 * Stores the argument in test.
 	 */
 	public void setTest(boolean test) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.test = test;
 	}
 	
 	/**
-	 * Always throws Error. Neither the parent flag nor the body is touched.
+	 * Writes the body when test is true and the parent's flag is not set, and then sets the flag.
 	 */
 	public void doTag() throws JspException, IOException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doTag() of type IfElseTag2 must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	The method getParent() is undefined for the type IfElseTag2\n" +
-				"	The method getJspBody() is undefined for the type IfElseTag2\n");
+		IfElseParentTag parent = (IfElseParentTag) getParent();
+		if (test && !parent.isDo()) {
+			getJspBody().invoke(null);
+			parent.setDo(true);
+		}
 	}
 
 }

@@ -7,39 +7,29 @@ import javax.servlet.jsp.tagext.JspFragment;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Always throws Error when built, so test stays false and is never read.
+ * Writes its body only when test is true.
  */
 public class IfTag extends SimpleTagSupport{
 	private boolean test;
 
 	public IfTag() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	SimpleTagSupport cannot be resolved to a type\n" +
-				"	The method doTag() of type IfTag must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	JspFragment cannot be resolved to a type\n" +
-				"	The method getJspBody() is undefined for the type IfTag\n");
 	}
 
 	/**
-	 * Always throws Error. No value reaches the field.
+	 * Stores the value in the field.
 	 */
 	public void setTest(boolean test) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.test = test;
 	}
 
 	/**
-	 * Always throws Error. Whether test is true or false, no body is written.
+	 * Writes the body when test is true, and nothing when it is false.
 	 */
 	public void doTag() throws JspException, IOException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doTag() of type IfTag must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	JspFragment cannot be resolved to a type\n" +
-				"	The method getJspBody() is undefined for the type IfTag\n");
+		JspFragment jspBody = getJspBody();
+		if (test) {
+			jspBody.invoke(null);
+		}
 	}
 
 }

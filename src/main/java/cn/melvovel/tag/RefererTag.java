@@ -10,67 +10,45 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Always throws Error when built. The site and page fields are never assigned or read.
+ * Sends a request whose Referer is not from site to page.
  */
 public class RefererTag extends SimpleTagSupport{
 
 	private String site;
 	private String page;
 	/**
-	 * The Error message lists the types this class refers to. Nothing in the constructor runs past
-	 * the throw.
+	 * Does nothing; the setters and doTag do the work.
 	 */
 	public RefererTag() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	SimpleTagSupport cannot be resolved to a type\n" +
-				"	The method doTag() of type RefererTag must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	PageContext cannot be resolved to a type\n" +
-				"	PageContext cannot be resolved to a type\n" +
-				"	The method getJspContext() is undefined for the type RefererTag\n" +
-				"	HttpServletRequest cannot be resolved to a type\n" +
-				"	HttpServletRequest cannot be resolved to a type\n" +
-				"	HttpServletResponse cannot be resolved to a type\n" +
-				"	HttpServletResponse cannot be resolved to a type\n" +
-				"	SkipPageException cannot be resolved to a type\n");
 	}
 	
 	/**
-	 * The argument, null or not, is never stored, because the call always throws Error.
+	 * The argument, null or not, is stored.
 	 */
 	public void setSite(String site) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.site = site;
 	}
 	
 	/**
-	 * The argument is never stored, because the call always throws Error.
+	 * The argument is stored.
 	 */
 	public void setPage(String page) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.page = page;
 	}
 	
 	/**
-	 * Always throws Error. No request or response is read, and the rest of the page is not
-	 * skipped.
+	 * When the Referer header is missing or does not start with site, redirects to page within
+	 * the context path and skips the rest of the page.
 	 */
 	public void doTag() throws JspException, IOException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The method doTag() of type RefererTag must override or implement a supertype method\n" +
-				"	JspException cannot be resolved to a type\n" +
-				"	PageContext cannot be resolved to a type\n" +
-				"	PageContext cannot be resolved to a type\n" +
-				"	The method getJspContext() is undefined for the type RefererTag\n" +
-				"	HttpServletRequest cannot be resolved to a type\n" +
-				"	HttpServletRequest cannot be resolved to a type\n" +
-				"	HttpServletResponse cannot be resolved to a type\n" +
-				"	HttpServletResponse cannot be resolved to a type\n" +
-				"	SkipPageException cannot be resolved to a type\n");
+		PageContext pageContext = (PageContext) getJspContext();
+		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+		HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
+		String referer = request.getHeader("referer");
+		if (referer == null || !referer.startsWith(site)) {
+			response.sendRedirect(request.getContextPath() + page);
+			throw new SkipPageException();
+		}
 	}
 
 }
